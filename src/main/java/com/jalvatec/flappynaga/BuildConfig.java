@@ -1,0 +1,13 @@
+package com.jalvatec.flappynaga;
+
+public final class BuildConfig {
+  public BuildConfig() {
+  }
+
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.jalvatec.flappynaga";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.3";
+  public static final int VERSION_CODE = 4;
+
+}

@@ -1,0 +1,32 @@
+package com.jalvatec.flappynaga;
+
+import com.jalvatec.greenfoot.Actor;
+import com.jalvatec.greenfoot.GreenfootImage;
+import com.jalvatec.greenfoot.World;
+
+public class Lantai extends Actor {
+
+    /**
+     * Static, so every Lantai tile wraps to the same x.
+     */
+    public static int plg;
+
+    @Override
+    public void addedToWorld(World world) {
+        setImage(new GreenfootImage("base.png"));
+    }
+
+    @Override
+    public void act() {
+        int px;
+
+        // Scrolls left by the world's KECEPATAN each act.
+        px = getX() - ((MyWorld) getWorld()).KECEPATAN;
+        // once half the tile has scrolled off the left edge, wrap it back to plg
+        if (px < getImage().getWidth() * -.5) {
+            px = plg;
+        }
+        setLocation(px, getY());
+
+    }
+}
