@@ -21,7 +21,7 @@ public class Badan extends Actor {
         image = new GreenfootImage(gap * 2, img.getHeight());
         // Shifts the source left by w plus half the gap, so w=10, gap=20 shows the sprite from
         // x=20 on a 40-wide canvas.
-        image.drawImage(img, (int) Math.round(w * -1 - gap * 0.5), 0);
+        image.drawImage(img, (int) Math.round(-w - gap * 0.5), 0);
 
         this.setImage(image);
     }

@@ -38,7 +38,7 @@ public class Bird extends Actor {
         LASTPOSY = getY();
         if (!DIE) {
             if (getOneIntersectingObject(Tiang.class) != null) {
-                ((MyWorld) getWorld()).addObject(new Smake(), getX() - 10 + Greenfoot.getRandomNumber(20), getY() - 10 + Greenfoot.getRandomNumber(20));
+                getWorld().addObject(new Smake(), getX() - 10 + Greenfoot.getRandomNumber(20), getY() - 10 + Greenfoot.getRandomNumber(20));
                 DIE = true;
                 ((MyWorld) getWorld()).requestSound(R.raw.hit);
             }
