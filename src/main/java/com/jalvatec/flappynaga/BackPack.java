@@ -9,10 +9,8 @@ public class BackPack extends Actor {
 
     @Override
     public void addedToWorld(World world) {
-        GreenfootImage gi;
-
         // Fills a full-screen-wide, 200-pixel-tall strip with one solid colour.
-        gi = new GreenfootImage(MyWorld.WIDTHSCREEN, 200);
+        GreenfootImage gi = new GreenfootImage(MyWorld.WIDTHSCREEN, 200);
         gi.setColor(new Color(43, 217, 190));
         gi.fill();
         this.setImage(gi);

@@ -14,11 +14,8 @@ public class Badan extends Actor {
     }
 
     public Badan(int w, int gap) {
-        GreenfootImage img;
-        GreenfootImage image;
-
-        img = new GreenfootImage("badannaga.png");
-        image = new GreenfootImage(gap * 2, img.getHeight());
+        GreenfootImage img = new GreenfootImage("badannaga.png");
+        GreenfootImage image = new GreenfootImage(gap * 2, img.getHeight());
         // Shifts the source left by w plus half the gap, so w=10, gap=20 shows the sprite from
         // x=20 on a 40-wide canvas.
         image.drawImage(img, (int) Math.round(-w - gap * 0.5), 0);
@@ -40,9 +37,7 @@ public class Badan extends Actor {
 
     @Override
     public void act() {
-        MyWorld world;
-
-        world = (MyWorld) getWorld();
+        MyWorld world = (MyWorld) getWorld();
         if (world.KONDISI == 1 && bird != null) {
             // Follows the head's y from before its move this step, so the body lags one step and
             // angles toward it.

@@ -31,9 +31,6 @@ public class Bird extends Actor {
 
     @Override
     public void act() {
-        int lim_pos_y;
-        double v0;
-
         // Recorded before moving so Badan trails the head by one step.
         LASTPOSY = getY();
         if (!DIE) {
@@ -57,7 +54,7 @@ public class Bird extends Actor {
             py += (vy * dt + 0.5 * gy * dt * dt);
             vy += (gy * dt);
 
-            lim_pos_y = getWorld().getHeight() - 75;
+            int lim_pos_y = getWorld().getHeight() - 75;
             // The floor is 75 pixels above the bottom; reaching it ends this act early, and only
             // KONDISI 1 triggers gameover.
             if (py > lim_pos_y) {
@@ -73,7 +70,7 @@ public class Bird extends Actor {
                 return;
             }
 
-            v0 = 23;
+            double v0 = 23;
             // The tilt stays at -20 until vy passes 23, then reaches the 30 cap near vy=35.8.
             rotate = (int) ((vy - v0) * 135d / (v0 * 1.5)) - 20;
             if (rotate < -20) {

@@ -18,10 +18,8 @@ public class Lantai extends Actor {
 
     @Override
     public void act() {
-        int px;
-
         // Scrolls left by the world's KECEPATAN each act.
-        px = getX() - ((MyWorld) getWorld()).KECEPATAN;
+        int px = getX() - ((MyWorld) getWorld()).KECEPATAN;
         // once half the tile has scrolled off the left edge, wrap it back to plg
         if (px < getImage().getWidth() * -.5) {
             px = plg;
