@@ -9,7 +9,7 @@ public class Lantai extends Actor {
     /**
      * Static, so every Lantai tile wraps to the same x.
      */
-    public static int plg;
+    public static int wrapX;
 
     @Override
     public void addedToWorld(World world) {
@@ -20,9 +20,9 @@ public class Lantai extends Actor {
     public void act() {
         // Scrolls left by the world's KECEPATAN each act.
         int px = getX() - ((MyWorld) getWorld()).KECEPATAN;
-        // once half the tile has scrolled off the left edge, wrap it back to plg
+        // once half the tile has scrolled off the left edge, wrap it back to wrapX
         if (px < getImage().getWidth() * -.5) {
-            px = plg;
+            px = wrapX;
         }
         setLocation(px, getY());
 

@@ -24,10 +24,10 @@ public class MyWorld extends World {
         addObject(new BackPack(), WIDTHSCREEN / 2, height - 155);
         addObject(new Gedung(), WIDTHSCREEN / 2, height - 105);
         // 336 x 112 tiles under the 40-pixel head resting at height - 75
-        for (Lantai.plg = 168; Lantai.plg < WIDTHSCREEN + 504; Lantai.plg += 336) {
-            addObject(new Lantai(), Lantai.plg, height + 1);
+        for (Lantai.wrapX = 168; Lantai.wrapX < WIDTHSCREEN + 504; Lantai.wrapX += 336) {
+            addObject(new Lantai(), Lantai.wrapX, height + 1);
         }
-        Lantai.plg -= 336 + KECEPATAN;
+        Lantai.wrapX -= 336 + KECEPATAN;
         badan.bird = new Bird();
         badan.kaki = new Kaki();
         addObject(badan.bird, WIDTHSCREEN / 3, height / 2);

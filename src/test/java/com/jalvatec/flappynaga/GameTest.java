@@ -33,7 +33,7 @@ public class GameTest {
         assertEquals(y, bird.getY());
         assertEquals(-168, tile.getX());
         run(false, 1);
-        assertEquals(Lantai.plg, tile.getX());
+        assertEquals(Lantai.wrapX, tile.getX());
     }
 
     @Test
